@@ -114,6 +114,7 @@ public class Main extends JavaPlugin {
 					2, -1, 2), 15, 0, 0, 0, 10, 30);
 			ParticleEffect.FLAME.display(slappedPlayer.getLocation()
 					.add(2, 1, 2), 15, 0, 0, 0, 10, 30);
+			return true;
 
 		}
 		if (command.getLabel().equalsIgnoreCase("slaphelp")) {

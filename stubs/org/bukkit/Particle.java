@@ -1,0 +1,6 @@
+// Stands in for Bukkit's Particle.
+package org.bukkit;
+
+public enum Particle {
+	FLAME
+}
