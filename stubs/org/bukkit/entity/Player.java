@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Player: at spawn, it prints and keeps what it is shown.
+// Stands in for Bukkit's Player: it prints and keeps what it is shown.
 package org.bukkit.entity;
 
 import java.util.ArrayList;

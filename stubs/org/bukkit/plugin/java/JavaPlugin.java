@@ -1,4 +1,4 @@
-// Stands in for Bukkit's JavaPlugin: the plugin's base class.
+// Stands in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
@@ -7,11 +7,8 @@ import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
 
-	private final PluginDescriptionFile description = new PluginDescriptionFile(
-			getClass().getResourceAsStream("/plugin.yml"));
-
 	public PluginDescriptionFile getDescription() {
-		return description;
+		return new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
 	}
 
 	public abstract void onEnable();

@@ -36,7 +36,7 @@ public class Main extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command command,
 			String cmd, String[] args) {
 
-		Player p = (Player) sender;
+		CommandSender p = sender;
 
 		if (command.getLabel().equalsIgnoreCase("slap")) {
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +17,18 @@ public class MainTest {
 	Main main = new Main();
 	Player alice = new Player("Alice", true);
 	Player bob = new Player("Bob", false);
+	CommandSender console = new CommandSender() {
+		public String getName() {
+			return "CONSOLE";
+		}
+
+		public void sendMessage(String line) {
+		}
+
+		public boolean hasPermission(String permission) {
+			return true;
+		}
+	};
 
 	@Before
 	public void online() {
@@ -23,7 +36,7 @@ public class MainTest {
 		Bukkit.getOnlinePlayers().addAll(List.of(alice, bob));
 	}
 
-	boolean run(Player sender, String label, String... args) {
+	boolean run(CommandSender sender, String label, String... args) {
 		return main.onCommand(sender, new Command(label), label, args);
 	}
 
@@ -64,5 +77,6 @@ public class MainTest {
 		assertEquals("\u00a7c/slap <player> - slaps the specified player", bob.seen.get(2));
 		assertFalse(run(bob, "slaphelp", "me"));
 		assertEquals("\u00a7cError, too many arguments! Type /slaphelp", bob.seen.get(6));
+		assertTrue(run(console, "slaphelp"));
 	}
 }
