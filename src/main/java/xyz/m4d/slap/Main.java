@@ -36,25 +36,23 @@ public class Main extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command command,
 			String cmd, String[] args) {
 
-		CommandSender p = sender;
-
 		if (command.getLabel().equalsIgnoreCase("slap")) {
 
-			if (!p.hasPermission("ican.slap")) {
-				p.sendMessage(ChatColor.RED
+			if (!sender.hasPermission("ican.slap")) {
+				sender.sendMessage(ChatColor.RED
 						+ "You do not have permission to use /slap");
 				return true;
 			}
 
 			if (args.length == 0) {
-				p.sendMessage(ChatColor.RED + "Error! Try /slap <name>");
+				sender.sendMessage(ChatColor.RED + "Error! Try /slap <name>");
 				return true;
 			}
 
 			// One or two arguments pass this check, but only the first is read as the target name.
 			if (args.length > 2) {
 
-				p.sendMessage(ChatColor.RED + "Error! Try /slap <name>");
+				sender.sendMessage(ChatColor.RED + "Error! Try /slap <name>");
 				// Returning false lets Bukkit show the command's usage text; returning true
 				// suppresses it.
 				return false;
@@ -63,16 +61,16 @@ public class Main extends JavaPlugin {
 			Player slappedPlayer = Bukkit.getPlayer(args[0]);
 
 			if (slappedPlayer == null) {
-				p.sendMessage(ChatColor.RED + "Error! Player " + args[0]
+				sender.sendMessage(ChatColor.RED + "Error! Player " + args[0]
 						+ " is not online!");
 				return false;
 			}
 
-			p.sendMessage(ChatColor.RED + slappedPlayer.getName()
+			sender.sendMessage(ChatColor.RED + slappedPlayer.getName()
 					+ " has been slapped");
 
 			slappedPlayer.sendMessage(ChatColor.RED
-					+ "You have been slapped by " + p.getName());
+					+ "You have been slapped by " + sender.getName());
 
 			// A vertical velocity of 64 is applied in one step and launches the target straight up
 			// without sideways movement.
@@ -121,19 +119,19 @@ public class Main extends JavaPlugin {
 
 			if (args.length == 0) {
 
-				p.sendMessage(ChatColor.DARK_GRAY + ""
+				sender.sendMessage(ChatColor.DARK_GRAY + ""
 						+ ChatColor.BOLD + "===== " + ChatColor.RED
 						+ " The Slap Plugin " + ChatColor.DARK_GRAY
 						+ ChatColor.BOLD + "=====");
-				p.sendMessage(ChatColor.GOLD + "Commands:");
-				p.sendMessage(ChatColor.RED
+				sender.sendMessage(ChatColor.GOLD + "Commands:");
+				sender.sendMessage(ChatColor.RED
 						+ "/slap <player> - slaps the specified player");
-				p.sendMessage(ChatColor.GOLD
+				sender.sendMessage(ChatColor.GOLD
 						+ "Uses ExampleDev's Particle Effects library!");
-				p.sendMessage(ChatColor.GOLD
+				sender.sendMessage(ChatColor.GOLD
 						+ "Created for Blockhaven. Visit us @" + ChatColor.RED
 						+ "http://blockhaven.example");
-				p.sendMessage(ChatColor.DARK_GRAY + ""
+				sender.sendMessage(ChatColor.DARK_GRAY + ""
 						+ ChatColor.BOLD + "===== " + ChatColor.AQUA
 						+ " By @ExampleMaker " + ChatColor.DARK_GRAY
 						+ ChatColor.BOLD + "=====");
@@ -144,7 +142,7 @@ public class Main extends JavaPlugin {
 			else {
 
 				// Any argument to /slaphelp ends here and falls through to the final return false.
-				p.sendMessage(ChatColor.RED
+				sender.sendMessage(ChatColor.RED
 						+ "Error, too many arguments! Type /slaphelp");
 
 			}
